@@ -145,8 +145,7 @@ public class BizzleadDbAdapter {
                             S_COLUMN_KEY_DB_VERSION, S_COLUMN_KEY_APP_VERSION,
                             S_COLUMN_KEY_STATUS, S_COLUMN_KEY_MSG}, null, null,
                     null, null, null);
-            if (c1 != null) {
-                c1.moveToFirst();
+            if (c1 != null && c1.moveToFirst()) {
                 // Only the first row of Setup is read. Callers that want a single current version
                 // should keep one row, for example by running deleteSetup before insertSetup. The
                 // value is read back as text and parsed with parseInt, so it must be a plain

@@ -214,6 +214,7 @@ public class BizzleadDbAdapterTest {
     public void setupRecordKeepsOneRowPerDbVersion() {
         db.open();
         assertFalse(db.deleteSetup());
+        assertEquals(0, db.GetDatabaseVersion());
         assertTrue(db.insertSetup(7, 70, true, "ok") > 0);
         assertEquals(-1, db.insertSetup(7, 71, false, "again"));
         db.insertSetup(8, 80, false, "later");
