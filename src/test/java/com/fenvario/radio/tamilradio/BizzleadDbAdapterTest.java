@@ -63,7 +63,6 @@ public class BizzleadDbAdapterTest {
         return db.insertRadio("Tamil,Test", 5001, "Kavi's FM", "http://logo.test/5001.png", "http://stream.test/5001", "Test - Web", 0);
     }
 
-    // J1
     @Test
     public void openCreatesTheDatabaseAndReopeningKeepsItsData() {
         assertFalse(BizzleadDbAdapter.doesDatabaseExist(context, "BZRadioTamilRadioV7"));
@@ -80,7 +79,6 @@ public class BizzleadDbAdapterTest {
         assertTrue(db.DeleteBookmark(5001));
     }
 
-    // J2
     @Test
     public void insertRecordsSeedsEveryStationOnceAndKeepsFavourites() {
         db.open();
@@ -102,7 +100,7 @@ public class BizzleadDbAdapterTest {
         assertFalse(db.deleteRadio());
     }
 
-    // J3, and the UNIQUE fm_id rule
+    // Also the UNIQUE fm_id rule
     @Test
     public void insertAndUpdateOneStation() {
         db.open();
@@ -123,7 +121,7 @@ public class BizzleadDbAdapterTest {
         assertEquals(0, db.UpdateFMARadio("Music", 5999, "Nobody FM", "u", "ip", "site"));
     }
 
-    // J4: substring LIKE, any case, favourites first
+    // Substring LIKE, any case, favourites first
     @Test
     public void listsFilterByGroupAndNameAndPutFavouritesFirst() {
         db.open();
@@ -145,7 +143,6 @@ public class BizzleadDbAdapterTest {
         assertTrue(first.containsAll(List.of(9008, 5001)));
     }
 
-    // J5
     @Test
     public void favouritesAreSetByNameAndListed() {
         db.open();
@@ -178,7 +175,6 @@ public class BizzleadDbAdapterTest {
         assertEquals(List.of(5001), ids(db.getBookmarkRadioDetails()));
     }
 
-    // J6
     @Test
     public void bookmarkTableAddsAndRemovesIds() {
         db.open();
@@ -193,7 +189,6 @@ public class BizzleadDbAdapterTest {
         assertFalse(db.GetFMAlreadyExists(5999));
     }
 
-    // J7
     @Test
     public void fetchAllRadioGivesACursorWithIdsOnTheFirstRow() {
         db.open();
@@ -209,7 +204,6 @@ public class BizzleadDbAdapterTest {
         c.close();
     }
 
-    // J8
     @Test
     public void setupRecordKeepsOneRowPerDbVersion() {
         db.open();
