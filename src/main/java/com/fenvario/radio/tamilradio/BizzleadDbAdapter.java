@@ -138,7 +138,7 @@ public class BizzleadDbAdapter {
 
     public int GetDatabaseVersion() {
         Cursor c1 = null;
-        int tot = 0;
+        int version = 0;
         try {
             // This selects every Setup column, but only db_version is used below.
             c1 = mDb.query(SETUP_SQLITE_TABLE, new String[]{S_COLUMN_KEY_ID,
@@ -150,14 +150,14 @@ public class BizzleadDbAdapter {
                 // should keep one row, for example by running deleteSetup before insertSetup. The
                 // value is read back as text and parsed with parseInt, so it must be a plain
                 // integer. A version stored as 3 comes back as "3" and then 3.
-                tot = Integer.parseInt(c1.getString(c1.getColumnIndex(S_COLUMN_KEY_DB_VERSION)));
+                version = Integer.parseInt(c1.getString(c1.getColumnIndex(S_COLUMN_KEY_DB_VERSION)));
 
             }
         } finally {
             // The cursor is closed in finally so it is released even when the parse above throws.
             c1.close();
         }
-        return tot;
+        return version;
     }
 
     /**
@@ -423,31 +423,31 @@ public class BizzleadDbAdapter {
      * order among equal flags is not specified. An empty table gives an empty list, not null.
      */
     public ArrayList<DomainRadio> getRadioDetails() {
-        ArrayList<DomainRadio> dummy = new ArrayList<DomainRadio>();
+        ArrayList<DomainRadio> radios = new ArrayList<DomainRadio>();
         Cursor c = mDb.query(true, RADIO_SQLITE_TABLE, new String[]{C_COLUMN_KEY_GROUP_NAME, C_COLUMN_KEY_FM_ID, C_COLUMN_KEY_FM_NAME, C_COLUMN_KEY_FM_URL,
                         C_COLUMN_KEY_FM_IP, C_COLUMN_KEY_FM_SITE, C_COLUMN_KEY_FM_BOOKMARK}, null,
                 null, null, null, C_COLUMN_KEY_FM_BOOKMARK + " DESC", null);
         if (c.moveToFirst()) {
             do {
-                DomainRadio part = new DomainRadio();
-                part.setGroup_name(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_GROUP_NAME)));
+                DomainRadio radio = new DomainRadio();
+                radio.setGroup_name(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_GROUP_NAME)));
                 // fm_id and fm_bookmark are read as strings and then parsed. This works because
                 // insertRadio stores them as integers, so a row holding a non-numeric value would
                 // throw here.
-                part.setFm_id(Integer.parseInt(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_ID))));
-                part.setFm_name(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_NAME)));
-                part.setFm_image_url(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_URL)));
-                part.setFm_ip(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_IP)));
-                part.setFm_site(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_SITE)));
-                part.setFm_bookmark(Integer.parseInt(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_BOOKMARK))));
-                dummy.add(part);
+                radio.setFm_id(Integer.parseInt(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_ID))));
+                radio.setFm_name(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_NAME)));
+                radio.setFm_image_url(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_URL)));
+                radio.setFm_ip(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_IP)));
+                radio.setFm_site(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_SITE)));
+                radio.setFm_bookmark(Integer.parseInt(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_BOOKMARK))));
+                radios.add(radio);
             } while (c.moveToNext());
         }
 
         if (c != null && !c.isClosed()) {
             c.close();
         }
-        return dummy;
+        return radios;
     }
 
     /**
@@ -457,28 +457,28 @@ public class BizzleadDbAdapter {
      * wildcard.
      */
     public ArrayList<DomainRadio> getRadioDetails(String group_name) {
-        ArrayList<DomainRadio> dummy = new ArrayList<DomainRadio>();
+        ArrayList<DomainRadio> radios = new ArrayList<DomainRadio>();
         Cursor c = mDb.query(true, RADIO_SQLITE_TABLE, new String[]{C_COLUMN_KEY_GROUP_NAME, C_COLUMN_KEY_FM_ID, C_COLUMN_KEY_FM_NAME, C_COLUMN_KEY_FM_URL,
                         C_COLUMN_KEY_FM_IP, C_COLUMN_KEY_FM_SITE, C_COLUMN_KEY_FM_BOOKMARK}, C_COLUMN_KEY_GROUP_NAME + " like ?", new String[]{"%" + group_name + "%"},
                 null, null, C_COLUMN_KEY_FM_BOOKMARK + " DESC", null);
         if (c.moveToFirst()) {
             do {
-                DomainRadio part = new DomainRadio();
-                part.setGroup_name(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_GROUP_NAME)));
-                part.setFm_id(Integer.parseInt(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_ID))));
-                part.setFm_name(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_NAME)));
-                part.setFm_image_url(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_URL)));
-                part.setFm_ip(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_IP)));
-                part.setFm_site(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_SITE)));
-                part.setFm_bookmark(Integer.parseInt(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_BOOKMARK))));
-                dummy.add(part);
+                DomainRadio radio = new DomainRadio();
+                radio.setGroup_name(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_GROUP_NAME)));
+                radio.setFm_id(Integer.parseInt(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_ID))));
+                radio.setFm_name(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_NAME)));
+                radio.setFm_image_url(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_URL)));
+                radio.setFm_ip(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_IP)));
+                radio.setFm_site(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_SITE)));
+                radio.setFm_bookmark(Integer.parseInt(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_BOOKMARK))));
+                radios.add(radio);
             } while (c.moveToNext());
         }
 
         if (c != null && !c.isClosed()) {
             c.close();
         }
-        return dummy;
+        return radios;
     }
 
 
@@ -487,28 +487,28 @@ public class BizzleadDbAdapter {
      * string matches every station.
      */
     public ArrayList<DomainRadio> getRadioSearch(String fm_name) {
-        ArrayList<DomainRadio> dummy = new ArrayList<DomainRadio>();
+        ArrayList<DomainRadio> radios = new ArrayList<DomainRadio>();
         Cursor c = mDb.query(true, RADIO_SQLITE_TABLE, new String[]{C_COLUMN_KEY_GROUP_NAME, C_COLUMN_KEY_FM_ID, C_COLUMN_KEY_FM_NAME, C_COLUMN_KEY_FM_URL,
                         C_COLUMN_KEY_FM_IP, C_COLUMN_KEY_FM_SITE, C_COLUMN_KEY_FM_BOOKMARK}, C_COLUMN_KEY_FM_NAME + " like ?", new String[]{"%" + fm_name + "%"},
                 null, null, C_COLUMN_KEY_FM_BOOKMARK + " DESC", null);
         if (c.moveToFirst()) {
             do {
-                DomainRadio part = new DomainRadio();
-                part.setGroup_name(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_GROUP_NAME)));
-                part.setFm_id(Integer.parseInt(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_ID))));
-                part.setFm_name(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_NAME)));
-                part.setFm_image_url(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_URL)));
-                part.setFm_ip(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_IP)));
-                part.setFm_site(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_SITE)));
-                part.setFm_bookmark(Integer.parseInt(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_BOOKMARK))));
-                dummy.add(part);
+                DomainRadio radio = new DomainRadio();
+                radio.setGroup_name(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_GROUP_NAME)));
+                radio.setFm_id(Integer.parseInt(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_ID))));
+                radio.setFm_name(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_NAME)));
+                radio.setFm_image_url(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_URL)));
+                radio.setFm_ip(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_IP)));
+                radio.setFm_site(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_SITE)));
+                radio.setFm_bookmark(Integer.parseInt(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_BOOKMARK))));
+                radios.add(radio);
             } while (c.moveToNext());
         }
 
         if (c != null && !c.isClosed()) {
             c.close();
         }
-        return dummy;
+        return radios;
     }
 
     /**
@@ -516,29 +516,29 @@ public class BizzleadDbAdapter {
      * listed. No order is given.
      */
     public ArrayList<DomainRadio> getBookmarkRadioDetails() {
-        ArrayList<DomainRadio> dummy = new ArrayList<DomainRadio>();
+        ArrayList<DomainRadio> radios = new ArrayList<DomainRadio>();
         Cursor c = mDb.query(true, RADIO_SQLITE_TABLE, new String[]{C_COLUMN_KEY_GROUP_NAME, C_COLUMN_KEY_FM_ID, C_COLUMN_KEY_FM_NAME, C_COLUMN_KEY_FM_URL,
                         C_COLUMN_KEY_FM_IP, C_COLUMN_KEY_FM_SITE, C_COLUMN_KEY_FM_BOOKMARK},
                 C_COLUMN_KEY_FM_BOOKMARK + "=" + 1, null,
                 null, null, null, null);
         if (c.moveToFirst()) {
             do {
-                DomainRadio part = new DomainRadio();
-                part.setGroup_name(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_GROUP_NAME)));
-                part.setFm_id(Integer.parseInt(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_ID))));
-                part.setFm_name(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_NAME)));
-                part.setFm_image_url(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_URL)));
-                part.setFm_ip(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_IP)));
-                part.setFm_site(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_SITE)));
-                part.setFm_bookmark(Integer.parseInt(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_BOOKMARK))));
-                dummy.add(part);
+                DomainRadio radio = new DomainRadio();
+                radio.setGroup_name(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_GROUP_NAME)));
+                radio.setFm_id(Integer.parseInt(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_ID))));
+                radio.setFm_name(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_NAME)));
+                radio.setFm_image_url(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_URL)));
+                radio.setFm_ip(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_IP)));
+                radio.setFm_site(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_SITE)));
+                radio.setFm_bookmark(Integer.parseInt(c.getString(c.getColumnIndexOrThrow(C_COLUMN_KEY_FM_BOOKMARK))));
+                radios.add(radio);
             } while (c.moveToNext());
         }
 
         if (c != null && !c.isClosed()) {
             c.close();
         }
-        return dummy;
+        return radios;
     }
 
 
@@ -596,10 +596,10 @@ public class BizzleadDbAdapter {
 
     }
 
-    public boolean updateRadioFavourite(int fav, String se) {
+    public boolean updateRadioFavourite(int fav, String fm_name) {
         ContentValues args = new ContentValues();
         args.put(C_COLUMN_KEY_FM_BOOKMARK, fav);
-        String[] whereArgs = {se};
+        String[] whereArgs = {fm_name};
         // This matches by name, not by fm_id, so every row with that name changes. For example,
         // "Tamilosai FM" is seeded twice (fm_id 2222 and 2140), and one call flags both. It
         // returns true when at least one row changed.
