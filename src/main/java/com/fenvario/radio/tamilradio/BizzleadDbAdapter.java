@@ -376,13 +376,10 @@ public class BizzleadDbAdapter {
 
     public boolean GetFMAlreadyExists(int fmid) {
         boolean exists;
-        Cursor cur = null;
-        // This queries the Radio table, not Bookmark. It reuses B_COLUMN_KEY_FM_ID, which works
-        // only because that constant has the same text "fm_id" as C_COLUMN_KEY_FM_ID. Keep the two
-        // constants equal or this lookup breaks. It answers whether a station with this id is
+        // This queries the Radio table, not Bookmark. It answers whether a station with this id is
         // seeded, not whether it is bookmarked.
-        String sql = "Select * from " + RADIO_SQLITE_TABLE + " where " + B_COLUMN_KEY_FM_ID + " = " + fmid;
-        cur = mDb.rawQuery(sql, null);
+        String sql = "Select * from " + RADIO_SQLITE_TABLE + " where " + C_COLUMN_KEY_FM_ID + " = " + fmid;
+        Cursor cur = mDb.rawQuery(sql, null);
         exists = cur.getCount() > 0;
         cur.close();
         return exists;
@@ -411,7 +408,7 @@ public class BizzleadDbAdapter {
         // positioned on the first row. On no match the cursor is empty, so a caller must check the
         // count before reading a column. The caller owns the cursor and must close it.
         Cursor c = mDb.query(true, RADIO_SQLITE_TABLE, new String[]{C_COLUMN_KEY_FM_NAME, C_COLUMN_KEY_FM_BOOKMARK},
-                C_COLUMN_KEY_FM_NAME + "=?", new String[]{String.valueOf(name)}, null, null, null, null);
+                C_COLUMN_KEY_FM_NAME + "=?", new String[]{name}, null, null, null, null);
         if (c != null) {
             c.moveToFirst();
         }
